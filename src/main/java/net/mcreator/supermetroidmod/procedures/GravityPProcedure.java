@@ -1,0 +1,82 @@
+package net.mcreator.supermetroidmod.procedures;
+
+import net.mcreator.supermetroidmod.SuperMetroidModModElements;
+import net.mcreator.supermetroidmod.item.GravitySuitItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@SuperMetroidModModElements.ModElement.Tag
+public class GravityPProcedure extends SuperMetroidModModElements.ModElement {
+	public GravityPProcedure(SuperMetroidModModElements instance) {
+		super(instance, 54);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GravityP!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(GravitySuitItem.boots, (int) (1)).func_77973_b()) {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(GravitySuitItem.legs, (int) (1)).func_77973_b()) {
+				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(GravitySuitItem.body, (int) (1)).func_77973_b()) {
+					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(GravitySuitItem.helmet, (int) (1)).func_77973_b()) {
+						entity.getPersistentData().func_74757_a("velocista", (true));
+						{
+							Entity _ent = entity;
+							if (_ent instanceof LivingEntity)
+								((LivingEntity) _ent)
+										.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 25, (int) 3, (false), (false)));
+						}
+						{
+							Entity _ent = entity;
+							if (_ent instanceof LivingEntity)
+								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 25, (int) 3, (false), (false)));
+						}
+						{
+							Entity _ent = entity;
+							if (_ent instanceof LivingEntity)
+								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 25, (int) 3, (false), (false)));
+						}
+					}
+				}
+			}
+		} else {
+			entity.getPersistentData().func_74757_a("velocista", (false));
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			World world = entity.field_70170_p;
+			int i = (int) entity.func_226277_ct_();
+			int j = (int) entity.func_226278_cu_();
+			int k = (int) entity.func_226281_cx_();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", world);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("event", event);
+				executeProcedure($_dependencies);
+			}
+		}
+	}
+}
