@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (stubs/): only what the mod calls, not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties(material);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (stubs/): only what the mod calls, not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (stubs/): only what the mod calls, not the real code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (stubs/): only what the mod calls, not the real code.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
