@@ -75,8 +75,4 @@ public final class ItemStack {
 	public Map<Enchantment, Integer> func_77986_q() {
 		return enchantments;
 	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
 }

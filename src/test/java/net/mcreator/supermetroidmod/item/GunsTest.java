@@ -42,14 +42,19 @@ class GunsTest extends LoadedMod {
 		return player.field_70170_p.entities.stream().filter(e -> e.func_200600_R() == bolt).collect(Collectors.toList());
 	}
 
-	@Test
-	void samusCannonFiresOnUseTickWhilePlasmaLasts() {
-		ServerPlayerEntity player = holding(SamusCannonItem.block, PlasmaItem.block, 2);
-		List<Entity> bolts = fire(player, ServerPlayerEntity::func_70071_h_, 3, SamusCannonItem.arrow);
+	// two shots took both ammo and wore the gun by 2; the third found no ammo
+	private static Entity firstOfTwoBolts(ServerPlayerEntity player, List<Entity> bolts) {
 		assertEquals(2, bolts.size());
 		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		SamusCannonItem.ArrowCustomEntity bolt = (SamusCannonItem.ArrowCustomEntity) bolts.get(0);
+		return bolts.get(0);
+	}
+
+	@Test
+	void samusCannonFiresOnUseTickWhilePlasmaLasts() {
+		ServerPlayerEntity player = holding(SamusCannonItem.block, PlasmaItem.block, 2);
+		SamusCannonItem.ArrowCustomEntity bolt = (SamusCannonItem.ArrowCustomEntity) firstOfTwoBolts(player,
+				fire(player, ServerPlayerEntity::func_70071_h_, 3, SamusCannonItem.arrow));
 		assertEquals(4, bolt.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(1, bolt.func_213322_ci().field_72449_c / 4, 1e-6);
 		assertEquals(10, bolt.func_70242_d());
@@ -62,11 +67,8 @@ class GunsTest extends LoadedMod {
 	@Test
 	void zeroSuitPistolFiresOnReleaseWhileItsChargeLasts() {
 		ServerPlayerEntity player = holding(ZeroSuitPistolItem.block, CargaDaPistolaItem.block, 2);
-		List<Entity> bolts = fire(player, ServerPlayerEntity::func_184597_cx, 3, ZeroSuitPistolItem.arrow);
-		assertEquals(2, bolts.size());
-		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
-		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		ZeroSuitPistolItem.ArrowCustomEntity bolt = (ZeroSuitPistolItem.ArrowCustomEntity) bolts.get(0);
+		ZeroSuitPistolItem.ArrowCustomEntity bolt = (ZeroSuitPistolItem.ArrowCustomEntity) firstOfTwoBolts(player,
+				fire(player, ServerPlayerEntity::func_184597_cx, 3, ZeroSuitPistolItem.arrow));
 		assertEquals(2, bolt.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(15, bolt.func_70242_d());
 		assertFalse(bolt.func_70027_ad());
