@@ -27,8 +27,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// an empty stack holds no item, whatever it was made of
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
@@ -70,6 +71,10 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public Map<Enchantment, Integer> func_77986_q() {

@@ -1,33 +1,16 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (stubs/): only what the mod calls, not the real code.
 package net.minecraft.world.dimension;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.provider.BiomeProvider;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.OverworldChunkGenerator;
-import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"), new DimensionType((world, type) -> new Dimension(world, type, 0.0F) {
-		@Override
-		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a, new BiomeProvider(Collections.emptySet()) {
-				@Override
-				public Biome func_225526_b_(int x, int y, int z) {
-					return ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
-				}
-			}, new OverworldGenSettings());
-		}
-	}));
+	public static final DimensionType field_223227_a_ = func_212677_a(new ResourceLocation("overworld"), new DimensionType(OverworldDimension::new));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private ResourceLocation key;
 

@@ -78,6 +78,29 @@ class ArmourSetTest extends LoadedMod {
 	}
 
 	@Test
+	void eachSetKeepsItsOwnFlagUntilAPieceComesOffAndDarkFlightEndsWithIt() {
+		Item[][] sets = {{SuperSuitItem.boots, SuperSuitItem.legs, SuperSuitItem.body, SuperSuitItem.helmet},
+				{SuperSuitVelocistaItem.boots, SuperSuitVelocistaItem.legs, SuperSuitVelocistaItem.body, SuperSuitVelocistaItem.helmet},
+				{GravitySuitItem.boots, GravitySuitItem.legs, GravitySuitItem.body, GravitySuitItem.helmet},
+				{PhantonSuitItem.boots, PhantonSuitItem.legs, PhantonSuitItem.body, PhantonSuitItem.helmet},
+				{DarkSamusItem.boots, DarkSamusItem.legs, DarkSamusItem.body, DarkSamusItem.helmet},
+				{ZeroSuitSamusItem.boots, ZeroSuitSamusItem.legs, ZeroSuitSamusItem.body, ZeroSuitSamusItem.helmet}};
+		String[] flags = {"superSuit", "velocista", "gravitySuit", "phantonSuit", "darkSuit", "zeroSuit"};
+		for (int i = 0; i < sets.length; i++) {
+			ServerPlayerEntity player = tickedWearing(sets[i]);
+			assertTrue(player.getPersistentData().func_74767_n(flags[i]), flags[i]);
+			player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+			player.func_70071_h_();
+			assertFalse(player.getPersistentData().func_74767_n(flags[i]), flags[i]);
+			assertFalse(player.field_71075_bZ.field_75100_b);
+			// flight that no suit gave goes on
+			player.field_71075_bZ.field_75100_b = true;
+			player.func_70071_h_();
+			assertTrue(player.field_71075_bZ.field_75100_b);
+		}
+	}
+
+	@Test
 	void armourPiecesTakeTheirMaterialsDurabilityAndShippedTextures() {
 		assertEquals(11 * 60, SuperSuitItem.helmet.func_77612_l());
 		assertEquals(13 * 25, ZeroSuitSamusItem.boots.func_77612_l());

@@ -1,7 +1,8 @@
 package net.mcreator.supermetroidmod.entity;
 
 import net.mcreator.supermetroidmod.SuperMetroidModModElements;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -33,7 +34,8 @@ public class MetroidMobEntity extends SuperMetroidModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new EntityRenderer<CustomEntity>(renderManager) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer<CustomEntity, BipedModel<CustomEntity>>(renderManager,
+				new BipedModel<CustomEntity>(0), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(CustomEntity entity) {
 				return new ResourceLocation("super_metroid_mod:textures/metroid_mob.png");

@@ -26,15 +26,17 @@ public class DarkSuitPProcedure extends SuperMetroidModModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		boolean wasWorn = entity.getPersistentData().func_74767_n("darkSuit");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DarkSamusItem.boots, (int) (1)).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("darkSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(DarkSamusItem.legs, (int) (1)).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(DarkSamusItem.body, (int) (1)).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(DarkSamusItem.helmet, (int) (1)).func_77973_b()) {
-						entity.getPersistentData().func_74757_a("velocista", (true));
+						entity.getPersistentData().func_74757_a("darkSuit", (true));
 						{
 							Entity _ent = entity;
 							if (_ent instanceof LivingEntity)
@@ -54,7 +56,7 @@ public class DarkSuitPProcedure extends SuperMetroidModModElements.ModElement {
 						{
 							Entity ent = entity;
 							if (ent instanceof PlayerEntity) {
-								((PlayerEntity) ent).field_71075_bZ.field_75100_b = entity.getPersistentData().func_74767_n("velocista");
+								((PlayerEntity) ent).field_71075_bZ.field_75100_b = entity.getPersistentData().func_74767_n("darkSuit");
 								((PlayerEntity) ent).func_71016_p();
 							}
 						}
@@ -62,7 +64,11 @@ public class DarkSuitPProcedure extends SuperMetroidModModElements.ModElement {
 				}
 			}
 		} else {
-			entity.getPersistentData().func_74757_a("velocista", (false));
+			entity.getPersistentData().func_74757_a("darkSuit", (false));
+		}
+		if (wasWorn && !entity.getPersistentData().func_74767_n("darkSuit") && entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 

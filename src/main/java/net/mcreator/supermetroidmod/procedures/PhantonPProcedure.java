@@ -28,13 +28,14 @@ public class PhantonPProcedure extends SuperMetroidModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(PhantonSuitItem.boots, (int) (1)).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("phantonSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(PhantonSuitItem.legs, (int) (1)).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(PhantonSuitItem.body, (int) (1)).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(PhantonSuitItem.helmet, (int) (1)).func_77973_b()) {
-						entity.getPersistentData().func_74757_a("velocista", (true));
+						entity.getPersistentData().func_74757_a("phantonSuit", (true));
 						{
 							Entity _ent = entity;
 							if (_ent instanceof LivingEntity)
@@ -55,7 +56,7 @@ public class PhantonPProcedure extends SuperMetroidModModElements.ModElement {
 				}
 			}
 		} else {
-			entity.getPersistentData().func_74757_a("velocista", (false));
+			entity.getPersistentData().func_74757_a("phantonSuit", (false));
 		}
 	}
 

@@ -28,6 +28,7 @@ public class SuperSuitPProcedure extends SuperMetroidModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(SuperSuitItem.boots, (int) (1)).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("superSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(SuperSuitItem.legs, (int) (1)).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)

@@ -28,6 +28,7 @@ public class VelocistaPProcedure extends SuperMetroidModModElements.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if ((!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(0)).func_77973_b() == (new ItemStack(SuperSuitVelocistaItem.boots, 1)).func_77973_b()) {
+            entity.getPersistentData().func_74757_a("velocista", false);
             if ((!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(1)).func_77973_b() == (new ItemStack(SuperSuitVelocistaItem.legs, 1)).func_77973_b() && (!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(2)).func_77973_b() == (new ItemStack(SuperSuitVelocistaItem.body, 1)).func_77973_b() && (!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == (new ItemStack(SuperSuitVelocistaItem.helmet, 1)).func_77973_b()) {
                entity.getPersistentData().func_74757_a("velocista", true);
                if (entity instanceof LivingEntity) {

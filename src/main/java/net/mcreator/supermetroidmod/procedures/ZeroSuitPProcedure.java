@@ -28,8 +28,9 @@ public class ZeroSuitPProcedure extends SuperMetroidModModElements.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          if ((!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(0)).func_77973_b() == (new ItemStack(ZeroSuitSamusItem.boots, 1)).func_77973_b()) {
+            entity.getPersistentData().func_74757_a("zeroSuit", false);
             if ((!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(1)).func_77973_b() == (new ItemStack(ZeroSuitSamusItem.legs, 1)).func_77973_b() && (!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(2)).func_77973_b() == (new ItemStack(ZeroSuitSamusItem.body, 1)).func_77973_b() && (!(entity instanceof PlayerEntity) ? ItemStack.field_190927_a : ((PlayerEntity)entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == (new ItemStack(ZeroSuitSamusItem.helmet, 1)).func_77973_b()) {
-               entity.getPersistentData().func_74757_a("velocista", true);
+               entity.getPersistentData().func_74757_a("zeroSuit", true);
                if (entity instanceof LivingEntity) {
                   ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 25, 4, false, false));
                }
@@ -39,7 +40,7 @@ public class ZeroSuitPProcedure extends SuperMetroidModModElements.ModElement {
                }
             }
          } else {
-            entity.getPersistentData().func_74757_a("velocista", false);
+            entity.getPersistentData().func_74757_a("zeroSuit", false);
          }
 
       }

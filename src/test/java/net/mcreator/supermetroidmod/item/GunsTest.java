@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.supermetroidmod.LoadedMod;
 import net.mcreator.supermetroidmod.block.PedraDeZebesBlock;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -84,6 +85,16 @@ class GunsTest extends LoadedMod {
 		assertEquals(1, bolts.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) bolts.get(0)).field_70251_a);
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+	}
+
+	@Test
+	void infinityGunsFireWithNoAmmoInTheInventory() {
+		ServerPlayerEntity player = holding(SamusCannonItem.block, PlasmaItem.block, 0);
+		player.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, fire(player, ServerPlayerEntity::func_70071_h_, 1, SamusCannonItem.arrow).size());
+		player = holding(ZeroSuitPistolItem.block, CargaDaPistolaItem.block, 0);
+		player.func_184586_b(Hand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, fire(player, ServerPlayerEntity::func_184597_cx, 1, ZeroSuitPistolItem.arrow).size());
 	}
 
 	@Test

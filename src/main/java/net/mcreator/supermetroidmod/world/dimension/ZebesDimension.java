@@ -12,6 +12,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -20,6 +23,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -101,6 +106,43 @@ public class ZebesDimension extends SuperMetroidModModElements.ModElement {
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), new OverworldGenSettings());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return (float) MathHelper.func_181162_h((worldTime + partialTicks) / 24000.0D - 0.25D);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.75, 0.85, 1);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 

@@ -60,7 +60,7 @@ public class MobMetroidStructure extends SuperMetroidModModElements.ModElement {
                         return false;
                      }
 
-                     Rotation rotation = Rotation.values()[rand.nextInt(3)];
+                     Rotation rotation = Rotation.values()[rand.nextInt(4)];
                      Mirror mirror = Mirror.values()[rand.nextInt(2)];
                      BlockPos spawnTo = new BlockPos(i, k + 0, j);
                      template.func_186260_a(iworld, spawnTo, (new PlacementSettings()).func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos)null).func_186222_a(false));
