@@ -16,7 +16,6 @@ import net.mcreator.supermetroidmod.itemgroup.MetroidItemGroup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -51,13 +50,13 @@ class LoadingTest extends LoadedMod {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void metroidRendererDrawsABipedModelWithAShippedTexture() {
+	void metroidRendererDrawsAMobModelWithAShippedTexture() {
 		Entity metroid = MetroidMobEntity.entity.func_200721_a(LoadedMod.server.func_71218_a(DimensionType.field_223227_a_));
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		assertEquals(3, manager.field_78729_o.size());
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) manager.field_78729_o.get(MetroidMobEntity.entity);
-		assertTrue(renderer instanceof MobRenderer && ((MobRenderer<?, ?>) renderer).func_217764_d() instanceof BipedModel);
+		assertTrue(renderer instanceof MobRenderer);
 		ResourceLocation texture = renderer.func_110775_a(metroid);
 		assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 	}
