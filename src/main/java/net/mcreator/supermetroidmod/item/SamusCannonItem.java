@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,8 +90,8 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 				// look for a plasma ammo stack in the main inventory
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(PlasmaItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(PlasmaItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -105,8 +104,8 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						// consume one unit of ammo
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(PlasmaItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(PlasmaItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -121,7 +120,6 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 				}
 				entity.func_184597_cx();
 			}
-			return;
 		}
 	}
 
@@ -151,12 +149,12 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlasmaItem.block, (int) (1));
+			return new ItemStack(PlasmaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PlasmaItem.block, (int) (1));
+			return new ItemStack(PlasmaItem.block, 1);
 		}
 
 		@Override
@@ -168,11 +166,6 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -189,31 +182,26 @@ public class SamusCannonItem extends SuperMetroidModModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
+				(int) entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

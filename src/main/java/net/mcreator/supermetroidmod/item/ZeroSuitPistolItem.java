@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -86,23 +85,23 @@ public class ZeroSuitPistolItem extends SuperMetroidModModElements.ModElement {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// find the first inventory slot holding ammo
-				int slotID = (-1);
+				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(CargaDaPistolaItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(CargaDaPistolaItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| slotID != (-1)) {
+						|| slotID != -1) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 15, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(CargaDaPistolaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CargaDaPistolaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -147,12 +146,12 @@ public class ZeroSuitPistolItem extends SuperMetroidModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CargaDaPistolaItem.block, (int) (1));
+			return new ItemStack(CargaDaPistolaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CargaDaPistolaItem.block, (int) (1));
+			return new ItemStack(CargaDaPistolaItem.block, 1);
 		}
 
 		@Override
@@ -164,11 +163,6 @@ public class ZeroSuitPistolItem extends SuperMetroidModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			if (field_70254_i)
 				this.func_70106_y();
 		}
@@ -177,32 +171,32 @@ public class ZeroSuitPistolItem extends SuperMetroidModModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-				power * 2, (float) 0);
+				power * 2, 0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184148_a(null, (int) (int) entity.func_226277_ct_(), (int) (int) entity.func_226278_cu_(), (int) (int) entity.func_226281_cx_(),
-				((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot")))), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a(null, (int) (int) entity.func_226277_ct_(), (int) (int) entity.func_226278_cu_(),
-				(int) (int) entity.func_226281_cx_(),
+		entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
+				(int) entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1 / (new Random().nextFloat() * (float) 0.5 + 1));
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
