@@ -28,37 +28,24 @@ public class DarkSuitPProcedure extends SuperMetroidModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean wasWorn = entity.getPersistentData().func_74767_n("darkSuit");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DarkSamusItem.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DarkSamusItem.boots, 1).func_77973_b()) {
 			entity.getPersistentData().func_74757_a("darkSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(DarkSamusItem.legs, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(DarkSamusItem.legs, 1).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DarkSamusItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DarkSamusItem.body, 1).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DarkSamusItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(DarkSamusItem.helmet, 1).func_77973_b()) {
 						entity.getPersistentData().func_74757_a("darkSuit", (true));
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent)
-										.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 25, (int) 6, (false), (false)));
-						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 25, (int) 4, (false), (false)));
-						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 25, (int) 3, (false), (false)));
-						}
-						{
-							Entity ent = entity;
-							if (ent instanceof PlayerEntity) {
-								((PlayerEntity) ent).field_71075_bZ.field_75100_b = entity.getPersistentData().func_74767_n("darkSuit");
-								((PlayerEntity) ent).func_71016_p();
-							}
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 25, 6, false, false));
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 25, 4, false, false));
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 25, 3, false, false));
+						if (entity instanceof PlayerEntity) {
+							((PlayerEntity) entity).field_71075_bZ.field_75100_b = entity.getPersistentData().func_74767_n("darkSuit");
+							((PlayerEntity) entity).func_71016_p();
 						}
 					}
 				}

@@ -27,31 +27,21 @@ public class PhantonPProcedure extends SuperMetroidModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PhantonSuitItem.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PhantonSuitItem.boots, 1).func_77973_b()) {
 			entity.getPersistentData().func_74757_a("phantonSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PhantonSuitItem.legs, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PhantonSuitItem.legs, 1).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PhantonSuitItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(PhantonSuitItem.body, 1).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(PhantonSuitItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(PhantonSuitItem.helmet, 1).func_77973_b()) {
 						entity.getPersistentData().func_74757_a("phantonSuit", (true));
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent)
-										.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 25, (int) 5, (false), (false)));
-						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 25, (int) 4, (false), (false)));
-						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 25, (int) 3, (false), (false)));
-						}
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 25, 5, false, false));
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 25, 4, false, false));
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 25, 3, false, false));
 					}
 				}
 			}

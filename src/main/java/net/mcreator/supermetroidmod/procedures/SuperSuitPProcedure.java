@@ -27,21 +27,17 @@ public class SuperSuitPProcedure extends SuperMetroidModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SuperSuitItem.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SuperSuitItem.boots, 1).func_77973_b()) {
 			entity.getPersistentData().func_74757_a("superSuit", (false));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SuperSuitItem.legs, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(SuperSuitItem.legs, 1).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SuperSuitItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(SuperSuitItem.body, 1).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SuperSuitItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(SuperSuitItem.helmet, 1).func_77973_b()) {
 						entity.getPersistentData().func_74757_a("superSuit", (true));
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity)
-								((LivingEntity) _ent)
-										.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 25, (int) 2, (false), (false)));
-						}
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 25, 2, false, false));
 					}
 				}
 			}
