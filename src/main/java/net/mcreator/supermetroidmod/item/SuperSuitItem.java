@@ -46,7 +46,7 @@ public class SuperSuitItem extends SuperMetroidModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -46,7 +46,7 @@ public class SuperSuitVelocistaItem extends SuperMetroidModModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -55,7 +55,7 @@ public class SuperSuitVelocistaItem extends SuperMetroidModModElements.ModElemen
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return"super_suit_velocista";
+				return "super_suit_velocista";
 			}
 
 			public float func_200901_e() {

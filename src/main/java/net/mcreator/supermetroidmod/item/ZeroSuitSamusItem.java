@@ -1,7 +1,5 @@
 package net.mcreator.supermetroidmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.supermetroidmod.SuperMetroidModModElements;
 import net.mcreator.supermetroidmod.itemgroup.MetroidItemGroup;
 import net.minecraft.entity.Entity;
@@ -36,11 +34,11 @@ public class ZeroSuitSamusItem extends SuperMetroidModModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{3, 6, 7, 3})[slot.func_188454_b()];
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -48,7 +46,7 @@ public class ZeroSuitSamusItem extends SuperMetroidModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -65,25 +63,25 @@ public class ZeroSuitSamusItem extends SuperMetroidModModElements.ModElement {
 			}
 		};
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "super_metroid_mod:textures/models/armor/zero_suit_samus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("zero_suit_samushelmet"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "super_metroid_mod:textures/models/armor/zero_suit_samus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("zero_suit_samusbody"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "super_metroid_mod:textures/models/armor/zero_suit_samus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("zero_suit_samuslegs"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MetroidItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "super_metroid_mod:textures/models/armor/zero_suit_samus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
