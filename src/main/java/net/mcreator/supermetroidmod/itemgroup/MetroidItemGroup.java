@@ -19,7 +19,7 @@ public class MetroidItemGroup extends SuperMetroidModModElements.ModElement {
 		tab = new ItemGroup("tabmetroid") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetroidEmblemItem.block, (int) (1));
+				return new ItemStack(MetroidEmblemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

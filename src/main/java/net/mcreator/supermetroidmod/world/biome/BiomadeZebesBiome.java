@@ -2,8 +2,6 @@ package net.mcreator.supermetroidmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.supermetroidmod.SuperMetroidModModElements;
 import net.mcreator.supermetroidmod.block.PedraDeZebesBlock;
 import net.mcreator.supermetroidmod.block.TerraDeZebesBlock;
@@ -32,7 +30,7 @@ public class BiomadeZebesBiome extends SuperMetroidModModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new BiomadeZebesBiome.CustomBiome();
       });
    }
