@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -62,8 +61,8 @@ public class MobMetroidStructure extends SuperMetroidModModElements.ModElement {
 
                      Rotation rotation = Rotation.values()[rand.nextInt(4)];
                      Mirror mirror = Mirror.values()[rand.nextInt(2)];
-                     BlockPos spawnTo = new BlockPos(i, k + 0, j);
-                     template.func_186260_a(iworld, spawnTo, (new PlacementSettings()).func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos)null).func_186222_a(false));
+                     BlockPos spawnTo = new BlockPos(i, k, j);
+                     template.func_186260_a(iworld, spawnTo, (new PlacementSettings()).func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
                   }
                }
 
